@@ -1,0 +1,7 @@
+package com.example.core.di;
+
+import dagger.Module;
+
+@Module
+public class StorageModule {
+}
