@@ -3,8 +3,6 @@ package com.example.core.di;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-import android.content.Context;
-
 import com.squareup.picasso.Picasso;
 
 import java.util.concurrent.atomic.AtomicInteger;
